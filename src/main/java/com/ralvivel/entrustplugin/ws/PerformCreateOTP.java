@@ -1,0 +1,60 @@
+package com.ralvivel.entrustplugin.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for performCreateOTP complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="performCreateOTP">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="otpCreateDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "performCreateOTP", propOrder = {
+    "arg0"
+})
+public class PerformCreateOTP {
+
+    // Under field access the field name doubles as the element name, so arg0 must stay as written
+    // to match the operation. Null is accepted and drops the element, because it is optional.
+    protected OtpCreateDTO arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OtpCreateDTO }
+     *     
+     */
+    public OtpCreateDTO getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OtpCreateDTO }
+     *     
+     */
+    public void setArg0(OtpCreateDTO value) {
+        this.arg0 = value;
+    }
+
+}
