@@ -264,24 +264,28 @@ public class MultiFactorAuthStandIn implements EntrustMultiFactorAuthImpl {
     @Override
     public AdminResponseDTO performUnassignToken(TokenAdminDTO arg0) {
         return answer(AdminResponseDTO.class, r -> {
-            tokenHolder(arg0.getUserName(), arg0.getSerialNumber()).serial = null;
-            return "Token " + arg0.getSerialNumber() + " unassigned.";
+            User user = tokenHolder(arg0.getUserName(), arg0.getSerialNumber());
+            String serial = user.serial;
+            user.serial = null;
+            return "Token " + serial + " unassigned.";
         });
     }
 
     @Override
     public AdminResponseDTO performActivateToken(TokenAdminDTO arg0) {
         return answer(AdminResponseDTO.class, r -> {
-            tokenHolder(arg0.getUserName(), arg0.getSerialNumber()).tokenActive = true;
-            return "Token " + arg0.getSerialNumber() + " activated.";
+            User user = tokenHolder(arg0.getUserName(), arg0.getSerialNumber());
+            user.tokenActive = true;
+            return "Token " + user.serial + " activated.";
         });
     }
 
     @Override
     public AdminResponseDTO performDeactivateToken(TokenAdminDTO arg0) {
         return answer(AdminResponseDTO.class, r -> {
-            tokenHolder(arg0.getUserName(), arg0.getSerialNumber()).tokenActive = false;
-            return "Token " + arg0.getSerialNumber() + " deactivated.";
+            User user = tokenHolder(arg0.getUserName(), arg0.getSerialNumber());
+            user.tokenActive = false;
+            return "Token " + user.serial + " deactivated.";
         });
     }
 

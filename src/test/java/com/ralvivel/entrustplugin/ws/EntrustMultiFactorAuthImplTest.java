@@ -174,12 +174,15 @@ class EntrustMultiFactorAuthImplTest {
         assertTrue(port.performAssignToken(token(name, "T-100")).isSuccessful());
         assertEquals("TOKEN_ASSIGNED", port.performAssignToken(token(name, "T-200")).getRespMessageCode());
         assertTrue(port.performActivateToken(token(name, "T-100")).isSuccessful());
+        assertEquals("Token T-100 activated.", port.performActivateToken(token(name, null)).getRespMessage());
         assertEquals("T-100", serialOf(name).getSerialNumber());
         assertTrue(port.performDeactivateToken(token(name, "T-100")).isSuccessful());
         String response = MultiFactorAuthStandIn.tokenResponse("T-100", 0);
         assertEquals("TOKEN_INACTIVE", port.performTokenAuth(tokenAuth(name, response)).getRespMessageCode());
         assertTrue(port.performUnassignToken(token(name, "T-100")).isSuccessful());
         assertEquals("NO_TOKEN", serialOf(name).getRespMessageCode());
+        port.performAssignToken(token(name, "T-200"));
+        assertEquals("Token T-200 unassigned.", port.performUnassignToken(token(name, null)).getRespMessage());
     }
 
     @Test
