@@ -13,7 +13,7 @@ import javax.xml.ws.Service;
 public class ExampleCaller {
 
     public static void main(String[] args) throws Exception {
-        String address = args.length > 0 ? args[0] : "http://localhost:8089/EntrustMultiFactorAuthImplService";
+        String address = args.length > 0 ? args[0] : MultiFactorAuthStandIn.DEFAULT_ADDRESS;
         EntrustMultiFactorAuthImpl port = Service.create(new URL(address + "?wsdl"),
                 new QName("http://ws.entrustplugin.ralvivel.com/", "EntrustMultiFactorAuthImplService"))
                 .getPort(EntrustMultiFactorAuthImpl.class);
